@@ -69,8 +69,12 @@ public class Start {
 
     /** Runs the main looper, frame by frame, until every card's icon shows an image or the time is up. */
     static void awaitIcons(List<List<ViewGroup>> rows, long millis) throws InterruptedException {
+        int cards = 0;
+        for (List<ViewGroup> row : rows) {
+            cards += row.size();
+        }
         long end = System.currentTimeMillis() + millis;
-        while (shownIcons(rows) < 27 && System.currentTimeMillis() < end) {
+        while (shownIcons(rows) < cards && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(20);
         }
@@ -91,7 +95,7 @@ public class Start {
         Activity activity = launch();
         List<List<ViewGroup>> rows = rows(activity);
         awaitIcons(rows, 10_000);
-        System.out.println(activity.getTitle() + ": " + shownIcons(rows) + " of 27 icons loaded");
+        System.out.println(activity.getTitle() + ": " + shownIcons(rows) + " icons loaded");
         for (List<ViewGroup> row : rows) {
             StringBuilder titles = new StringBuilder();
             for (ViewGroup card : row) {
