@@ -71,7 +71,6 @@ private AdView bannerAdView;
         // screen requires a theme that provides one. The Up arrow enabled here is handled by
         // onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Must run before any findViewById call. Until the layout is set, every lookup below
